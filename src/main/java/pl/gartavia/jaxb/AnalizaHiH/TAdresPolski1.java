@@ -1,0 +1,289 @@
+package pl.gartavia.jaxb.AnalizaHiH;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Klasa Java dla TAdresPolski1 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TAdresPolski1", propOrder = {
+    "kodKraju",
+    "wojewodztwo",
+    "powiat",
+    "gmina",
+    "ulica",
+    "nrDomu",
+    "nrLokalu",
+    "miejscowosc",
+    "kodPocztowy"
+})
+public class TAdresPolski1
+    implements Serializable
+{
+
+    // Field access: JAXB reads and writes these fields directly and bypasses the getters and
+    // setters. The element order in the output follows propOrder, not the order of the
+    // declarations, so a new field needs an entry there too. A null kodKraju writes no element.
+    @XmlElement(name = "KodKraju", required = true)
+    protected TKodKraju kodKraju;
+    // On unmarshal the adapter trims the text and folds each run of whitespace into one space, so
+    // "  a \n  b " becomes "a b". On marshal the string is written as given.
+    @XmlElement(name = "Wojewodztwo", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String wojewodztwo;
+    // required = true is not checked on marshal unless a schema is set on the marshaller. A null
+    // value is simply left out.
+    @XmlElement(name = "Powiat", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String powiat;
+    @XmlElement(name = "Gmina", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String gmina;
+    // Ulica is optional. Null leaves the element out, while an empty string writes an empty
+    // element.
+    @XmlElement(name = "Ulica")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String ulica;
+    // nrDomu is text rather than a number, so values with letters or slashes are kept as they are,
+    // apart from whitespace collapsing.
+    @XmlElement(name = "NrDomu", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String nrDomu;
+    // Optional like Ulica, with the same rule for null and empty values.
+    @XmlElement(name = "NrLokalu")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String nrLokalu;
+    @XmlElement(name = "Miejscowosc", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String miejscowosc;
+    // The postal code is kept as text and its format is not checked here. Whitespace inside it is
+    // collapsed on read.
+    @XmlElement(name = "KodPocztowy", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String kodPocztowy;
+
+    /**
+     * Pobiera wartość właściwości kodKraju.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TKodKraju }
+     *     
+     */
+    public TKodKraju getKodKraju() {
+        return kodKraju;
+    }
+
+    /**
+     * Ustawia wartość właściwości kodKraju.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TKodKraju }
+     *     
+     */
+    public void setKodKraju(TKodKraju value) {
+        this.kodKraju = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości wojewodztwo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWojewodztwo() {
+        return wojewodztwo;
+    }
+
+    /**
+     * Ustawia wartość właściwości wojewodztwo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWojewodztwo(String value) {
+        this.wojewodztwo = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości powiat.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPowiat() {
+        return powiat;
+    }
+
+    /**
+     * Ustawia wartość właściwości powiat.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPowiat(String value) {
+        this.powiat = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości gmina.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGmina() {
+        return gmina;
+    }
+
+    /**
+     * Ustawia wartość właściwości gmina.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGmina(String value) {
+        this.gmina = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości ulica.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Ustawia wartość właściwości ulica.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUlica(String value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości nrDomu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrDomu() {
+        return nrDomu;
+    }
+
+    /**
+     * Ustawia wartość właściwości nrDomu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrDomu(String value) {
+        this.nrDomu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości nrLokalu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrLokalu() {
+        return nrLokalu;
+    }
+
+    /**
+     * Ustawia wartość właściwości nrLokalu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrLokalu(String value) {
+        this.nrLokalu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości miejscowosc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Ustawia wartość właściwości miejscowosc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMiejscowosc(String value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości kodPocztowy.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    /**
+     * Ustawia wartość właściwości kodPocztowy.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * All elements, nested ones included, are qualified with this namespace; attributes are not.
+ */
+@XmlSchema(namespace = "http://gartavia.pl/schema/ExaminationsAndConsultations", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.gartavia.jaxb.examinations_and_consultations;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * All elements in this package are read and written in this namespace.
+ */
+@XmlSchema(namespace = "http://gartavia.pl/schema/Table", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.gartavia.jaxb.table;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
