@@ -56,6 +56,7 @@ import org.postgresql.largeobject.LargeObject;
 import org.postgresql.largeobject.LargeObjectManager;
 import org.postgresql.util.PGobject;
 
+import pl.gartavia.aktualizator.jaxb.blokady.Blokady;
 import pl.gartavia.aktualizator.jaxb.faktury.Faktury;
 import pl.gartavia.aktualizator.jaxb.klient_aktualizacji.KlientAktualizacji;
 import pl.gartavia.aktualizator.jaxb.serwer_aktualizacji.SerwerAktualizacji;
@@ -376,6 +377,61 @@ public class Updater
     }
 
     /**
+     * Sprawdza repozytoria wskazane w pliku klienta: listę blokad, aktualizacje z repozytorium
+     * ogólnego i dedykowanego oraz faktury, pomijając to, co już wykonano.
+     *
+     * @return aktualizacje do wykonania lub null, gdy klient jest zablokowany
+     * @throws java.lang.Exception
+     */
+    public UpdatesContainer check() throws Exception
+    {
+        task.setMessage("====================== Sprawdzanie aktualizacji ======================");
+        KlientAktualizacji klientAktualizacji = getKlientAktualizacji(clientXMLFileName);
+        Blokady blokady = downloadXml(getLockURL(klientAktualizacji), Blokady.class);
+        File plikLicencji = new File("license.xml");
+        if (blokady != null && plikLicencji.exists())
+        {
+            License licencja = DigitalRestrictionsManagement.getLicenseFromFile(plikLicencji.getPath());
+            String nrLicencji = licencja.getConditions() != null ? licencja.getConditions().getLicenseNo() : null;
+            klientZablokowany = blokady.getBlokada().stream().anyMatch((b) -> (b.getNrLicencji().equals(nrLicencji)));
+        }
+        if (klientZablokowany)
+        {
+            task.setMessage(LOCK_MESSAGE);
+            showKomunikat(LOCK_MESSAGE, false);
+            return null;
+        }
+        return new UpdatesContainer(klientAktualizacji,
+                getAktualizacjeDoWykonania(downloadXml(getCommonRepositoryURL(klientAktualizacji), SerwerAktualizacji.class), klientAktualizacji),
+                getAktualizacjeDoWykonania(downloadXml(getDedicatedRepositoryURL(klientAktualizacji), SerwerAktualizacji.class), klientAktualizacji),
+                getFakturyDoPobrania(downloadXml(getDedicatedInvoiceRepositoryURL(klientAktualizacji), Faktury.class), klientAktualizacji),
+                new LinkedList<>());
+    }
+
+    /**
+     * Pobiera plik XML z repozytorium i wczytuje go; null, gdy pliku nie udało się pobrać.
+     */
+    private <T> T downloadXml(URL url, Class<T> type) throws JAXBException
+    {
+        File file;
+        try
+        {
+            file = httpFileDownload(url, new File(updateDir), true);
+        } catch (IOException ex)
+        {
+            task.setMessage("Nie można pobrać pliku: " + url + ".");
+            return null;
+        }
+        if (file == null)
+        {
+            return null;
+        }
+        T xml = type.cast(JAXBContext.newInstance(type).createUnmarshaller().unmarshal(file));
+        file.delete();
+        return xml;
+    }
+
+    /**
      * Wykonuje kolejno aktualizacje ogólne, dedykowane i pobieranie faktur.
      * Przerwanie jednego etapu pomija kolejne.
      *
@@ -498,11 +554,10 @@ public class Updater
                             }
                         }
                     }
-
-                    fakturyUpdate(klientAktualizacji, faktury, wykonaneAktualizacje);
                 }
             }
         }
+        fakturyUpdate(klientAktualizacji, faktury, wykonaneAktualizacje);
         return false;
     }
 

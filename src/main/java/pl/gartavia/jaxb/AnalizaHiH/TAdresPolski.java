@@ -1,0 +1,277 @@
+package pl.gartavia.jaxb.AnalizaHiH;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Klasa Java dla TAdresPolski complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TAdresPolski", propOrder = {
+    "kodKraju",
+    "wojewodztwo",
+    "powiat",
+    "gmina",
+    "ulica",
+    "nrDomu",
+    "nrLokalu",
+    "miejscowosc",
+    "kodPocztowy"
+})
+public class TAdresPolski
+    implements Serializable
+{
+
+    // Same elements and order as TAdresPolski1. Field access: JAXB bypasses the accessors and a
+    // null field writes no element.
+    @XmlElement(name = "KodKraju", required = true)
+    protected TKodKraju kodKraju;
+    @XmlElement(name = "Wojewodztwo", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String wojewodztwo;
+    @XmlElement(name = "Powiat", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String powiat;
+    @XmlElement(name = "Gmina", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String gmina;
+    @XmlElement(name = "Ulica")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String ulica;
+    @XmlElement(name = "NrDomu", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String nrDomu;
+    @XmlElement(name = "NrLokalu")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String nrLokalu;
+    @XmlElement(name = "Miejscowosc", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String miejscowosc;
+    @XmlElement(name = "KodPocztowy", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String kodPocztowy;
+
+    /**
+     * Pobiera wartość właściwości kodKraju.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TKodKraju }
+     *     
+     */
+    public TKodKraju getKodKraju() {
+        return kodKraju;
+    }
+
+    /**
+     * Ustawia wartość właściwości kodKraju.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TKodKraju }
+     *     
+     */
+    public void setKodKraju(TKodKraju value) {
+        this.kodKraju = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości wojewodztwo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWojewodztwo() {
+        return wojewodztwo;
+    }
+
+    /**
+     * Ustawia wartość właściwości wojewodztwo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWojewodztwo(String value) {
+        this.wojewodztwo = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości powiat.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPowiat() {
+        return powiat;
+    }
+
+    /**
+     * Ustawia wartość właściwości powiat.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPowiat(String value) {
+        this.powiat = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości gmina.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGmina() {
+        return gmina;
+    }
+
+    /**
+     * Ustawia wartość właściwości gmina.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGmina(String value) {
+        this.gmina = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości ulica.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUlica() {
+        return ulica;
+    }
+
+    /**
+     * Ustawia wartość właściwości ulica.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUlica(String value) {
+        this.ulica = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości nrDomu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrDomu() {
+        return nrDomu;
+    }
+
+    /**
+     * Ustawia wartość właściwości nrDomu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrDomu(String value) {
+        this.nrDomu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości nrLokalu.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrLokalu() {
+        return nrLokalu;
+    }
+
+    /**
+     * Ustawia wartość właściwości nrLokalu.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrLokalu(String value) {
+        this.nrLokalu = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości miejscowosc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    /**
+     * Ustawia wartość właściwości miejscowosc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMiejscowosc(String value) {
+        this.miejscowosc = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości kodPocztowy.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    /**
+     * Ustawia wartość właściwości kodPocztowy.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+}
