@@ -49,6 +49,7 @@ final class Srodowisko {
     static final File KATALOG = new File(System.getProperty("user.dir"));
     static final File PROJEKT = new File(System.getProperty("projekt", "../.."));
     static final String HASLO = Updater.DB_PASSWORD;
+    static final String BAZA = "gartavia_test";
 
     /** Texts of the modal windows shown so far. */
     static final List<String> teksty = new CopyOnWriteArrayList<>();
@@ -87,9 +88,12 @@ final class Srodowisko {
                 }
             }
         }
-        for (String nazwa : new String[]{"config.xml", "klient_aktualizacji.xml", "log4j.xml"}) {
+        for (String nazwa : new String[]{"klient_aktualizacji.xml", "log4j.xml"}) {
             Files.copy(new File(PROJEKT, "stubs/host/" + nazwa).toPath(), new File(KATALOG, nazwa).toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        // The tests keep to a database of their own, so that they do not touch the one a run uses.
+        Files.write(new File(KATALOG, "config.xml").toPath(), tekst(new File(PROJEKT, "stubs/host/config.xml"))
+                .replace("<name>gartavia</name>", "<name>" + BAZA + "</name>").getBytes(StandardCharsets.UTF_8));
         Path bin = new File(KATALOG, "bin").toPath();
         if (!Files.exists(bin)) {
             try (Stream<Path> wersje = Files.list(new File("/usr/lib/postgresql").toPath())) {
@@ -181,7 +185,7 @@ final class Srodowisko {
         wlasciwosci.put("user", Updater.DB_USER);
         wlasciwosci.put("password", HASLO);
         wlasciwosci.put("ApplicationName", aplikacja);
-        return DriverManager.getConnection("jdbc:postgresql://localhost:5432/gartavia", wlasciwosci);
+        return DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + BAZA, wlasciwosci);
     }
 
     static void wykonaj(String sql) throws SQLException {
