@@ -518,7 +518,7 @@ public class Updater
 
                 if (!uuids.contains(aktualizacja.getUUID()))
                 {
-                    if (aktualizacja.getWersja() == null || aktualizacja.getWersja() != null && aktualizacja.getWersja().equals(1))
+                    if (aktualizacja.getWersja() == null || aktualizacja.getWersja() != null && aktualizacja.getWersja().equals(BigInteger.ONE))
                     {
                         HashMap<mapValues, Object> map = getUpdate_v1(aktualizacja, repositoryType, klientAktualizacji);
                         if (map != null)
