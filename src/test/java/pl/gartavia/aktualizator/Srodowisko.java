@@ -159,12 +159,16 @@ final class Srodowisko {
         return futureTask.get(30, TimeUnit.SECONDS);
     }
 
+    /** The last main window's root. */
+    static Parent glowne;
+
     /** Loads the main window as GartaViaAktualizatorFX does and shows it. */
     static MainController oknoGlowne() throws Exception {
         return fx(() -> {
             FXMLLoader loader = new FXMLLoader(Srodowisko.class.getResource("/fxml/Main.fxml"));
             Stage stage = new Stage();
-            stage.setScene(new Scene((Parent) loader.load()));
+            glowne = loader.load();
+            stage.setScene(new Scene(glowne));
             stage.show();
             return loader.getController();
         });
