@@ -44,7 +44,7 @@ import pl.gartavia.fx.UICommunicationTask;
  * Test setup: the working folder (surefire's) stands for the host application's folder, the
  * stand-in database is emptied, and modal dialogs are answered and their texts kept.
  */
-final class Srodowisko {
+public final class Srodowisko {
 
     static final File KATALOG = new File(System.getProperty("user.dir"));
     static final File PROJEKT = new File(System.getProperty("projekt", "../.."));
@@ -62,7 +62,7 @@ final class Srodowisko {
     private Srodowisko() {
     }
 
-    static synchronized void przygotuj() throws Exception {
+    public static synchronized void przygotuj() throws Exception {
         if (!uruchomione) {
             Platform.setImplicitExit(false);
             Platform.startup(() -> {
@@ -153,7 +153,7 @@ final class Srodowisko {
         return teksty.stream().anyMatch(t -> t.contains(fragment));
     }
 
-    static <T> T fx(java.util.concurrent.Callable<T> zadanie) throws Exception {
+    public static <T> T fx(java.util.concurrent.Callable<T> zadanie) throws Exception {
         FutureTask<T> futureTask = new FutureTask<>(zadanie);
         Platform.runLater(futureTask);
         return futureTask.get(30, TimeUnit.SECONDS);
