@@ -12,12 +12,11 @@ import javax.xml.bind.annotation.XmlType;
 public enum CurrCodeType {
 
     /**
-     * Only the currencies needed so far. Each constant name is also its XML value; a code not listed
-     * here cannot be read or written. The type sits in the namespace of JPK.Faktura, its only user.
+     * Nothing in the project names a currency, but KodWaluty is required, so only PLN is kept.
+     * The constant name is also its XML value; a code not listed here cannot be read or written.
+     * The type sits in the namespace of JPK.Faktura, its only user.
      */
-    PLN,
-    EUR,
-    USD;
+    PLN;
 
     /**
      * Returns the same text as name(), which is the form used in the XML.

@@ -12,15 +12,11 @@ import javax.xml.bind.annotation.XmlType;
 public enum MSCountryCodeType {
 
     /**
-     * Only a few country codes, enough for P_4A and P_5A. Each constant name is also its XML value;
-     * a code not listed here cannot be read or written. The type sits in the namespace of
-     * JPK.Faktura, its only user.
+     * No constants yet: nothing in the project names a country code, and P_4A and P_5A are
+     * optional. Until codes are added, any P_4A or P_5A text fails to bind and reads as null. The
+     * type sits in the namespace of JPK.Faktura, its only user.
      */
-    PL,
-    CZ,
-    DE,
-    LT,
-    SK;
+    ;
 
     /**
      * Returns the same text as name(), which is the form used in the XML.
@@ -30,8 +26,8 @@ public enum MSCountryCodeType {
     }
 
     /**
-     * valueOf is case-sensitive and does not trim, so an unknown or differently written code
-     * throws IllegalArgumentException, and null throws NullPointerException.
+     * With no constants declared, valueOf throws IllegalArgumentException for every code, and
+     * NullPointerException for null.
      */
     public static MSCountryCodeType fromValue(String v) {
         return valueOf(v);

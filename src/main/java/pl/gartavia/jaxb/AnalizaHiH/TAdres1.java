@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -14,10 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TAdres1", propOrder = {
-    "adresPol",
-    "adresZagr"
-})
+@XmlType(name = "TAdres1")
 @XmlSeeAlso({
     TOsobaFizyczna3.AdresZamieszkania.class,
     TOsobaFizyczna4.AdresZamieszkania.class,
@@ -32,51 +28,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class TAdres1 implements Serializable {
 
-    // Like TAdres, but the Polish address is a TAdresPolski1. Either element may be set, and a
-    // null one is left out.
-    @XmlElement(name = "AdresPol")
-    protected TAdresPolski1 adresPol;
-    @XmlElement(name = "AdresZagr")
-    protected TAdresZagraniczny adresZagr;
-
-    /**
-     * Gets the value of the adresPol property.
-     *
-     * @return possible object is {@link TAdresPolski1 }
-     *
-     */
-    public TAdresPolski1 getAdresPol() {
-        return adresPol;
-    }
-
-    /**
-     * Sets the value of the adresPol property.
-     *
-     * @param value allowed object is {@link TAdresPolski1 }
-     *
-     */
-    public void setAdresPol(TAdresPolski1 value) {
-        this.adresPol = value;
-    }
-
-    /**
-     * Gets the value of the adresZagr property.
-     *
-     * @return possible object is {@link TAdresZagraniczny }
-     *
-     */
-    public TAdresZagraniczny getAdresZagr() {
-        return adresZagr;
-    }
-
-    /**
-     * Sets the value of the adresZagr property.
-     *
-     * @param value allowed object is {@link TAdresZagraniczny }
-     *
-     */
-    public void setAdresZagr(TAdresZagraniczny value) {
-        this.adresZagr = value;
-    }
+    // The base of the nested address types listed above. Nothing in the project reads or sets its
+    // AdresPol or AdresZagr elements, so neither is bound: the subclasses are written without
+    // them, and any such content met while unmarshalling is skipped.
 
 }

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -13,68 +11,14 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TOsobaFizyczna", propOrder = {
-    "osobaFizyczna",
-    "adresZamieszkania"
-})
+@XmlType(name = "TOsobaFizyczna")
 public class TOsobaFizyczna
     implements Serializable
 {
 
-    // propOrder writes OsobaFizyczna before AdresZamieszkania. The nested address type extends
-    // TAdres and adds the rodzajAdresu attribute.
-    @XmlElement(name = "OsobaFizyczna", required = true)
-    protected TIdentyfikatorOsobyFizycznej osobaFizyczna;
-    @XmlElement(name = "AdresZamieszkania", required = true)
-    protected TOsobaFizyczna.AdresZamieszkania adresZamieszkania;
-
-    /**
-     * Gets the value of the osobaFizyczna property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TIdentyfikatorOsobyFizycznej }
-     *     
-     */
-    public TIdentyfikatorOsobyFizycznej getOsobaFizyczna() {
-        return osobaFizyczna;
-    }
-
-    /**
-     * Sets the value of the osobaFizyczna property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TIdentyfikatorOsobyFizycznej }
-     *     
-     */
-    public void setOsobaFizyczna(TIdentyfikatorOsobyFizycznej value) {
-        this.osobaFizyczna = value;
-    }
-
-    /**
-     * Gets the value of the adresZamieszkania property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TOsobaFizyczna.AdresZamieszkania }
-     *     
-     */
-    public TOsobaFizyczna.AdresZamieszkania getAdresZamieszkania() {
-        return adresZamieszkania;
-    }
-
-    /**
-     * Sets the value of the adresZamieszkania property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TOsobaFizyczna.AdresZamieszkania }
-     *     
-     */
-    public void setAdresZamieszkania(TOsobaFizyczna.AdresZamieszkania value) {
-        this.adresZamieszkania = value;
-    }
+    // Nothing in the project reads or sets the OsobaFizyczna or AdresZamieszkania elements of this
+    // type, so neither is bound. The nested address type is kept because ObjectFactory creates it
+    // and the @XmlSeeAlso list of TAdres names it.
 
     /**
      * <p>Java class for anonymous complex type.
@@ -87,38 +31,8 @@ public class TOsobaFizyczna
         implements Serializable
     {
 
-        @XmlAttribute(name = "rodzajAdresu", required = true)
-        protected String rodzajAdresu;
-
-        /**
-         * Gets the value of the rodzajAdresu property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getRodzajAdresu() {
-            // Field access: the marshaller reads the field, so a null field leaves the
-            // attribute out even though Java callers see RAD here.
-            if (rodzajAdresu == null) {
-                return "RAD";
-            } else {
-                return rodzajAdresu;
-            }
-        }
-
-        /**
-         * Sets the value of the rodzajAdresu property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setRodzajAdresu(String value) {
-            this.rodzajAdresu = value;
-        }
+        // Only the address elements inherited from TAdres are bound. Nothing in the project uses
+        // the rodzajAdresu attribute, so it is not bound here.
 
     }
 

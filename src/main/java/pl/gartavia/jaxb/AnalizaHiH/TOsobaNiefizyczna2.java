@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -13,68 +11,14 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TOsobaNiefizyczna2", propOrder = {
-    "osobaNiefizyczna",
-    "adresSiedziby"
-})
+@XmlType(name = "TOsobaNiefizyczna2")
 public class TOsobaNiefizyczna2
     implements Serializable
 {
 
-    // propOrder writes OsobaNiefizyczna before AdresSiedziby. The nested address type extends
-    // TAdres1 and adds the rodzajAdresu attribute.
-    @XmlElement(name = "OsobaNiefizyczna", required = true)
-    protected TIdentyfikatorOsobyNiefizycznej osobaNiefizyczna;
-    @XmlElement(name = "AdresSiedziby", required = true)
-    protected TOsobaNiefizyczna2 .AdresSiedziby adresSiedziby;
-
-    /**
-     * Gets the value of the osobaNiefizyczna property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TIdentyfikatorOsobyNiefizycznej }
-     *     
-     */
-    public TIdentyfikatorOsobyNiefizycznej getOsobaNiefizyczna() {
-        return osobaNiefizyczna;
-    }
-
-    /**
-     * Sets the value of the osobaNiefizyczna property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TIdentyfikatorOsobyNiefizycznej }
-     *     
-     */
-    public void setOsobaNiefizyczna(TIdentyfikatorOsobyNiefizycznej value) {
-        this.osobaNiefizyczna = value;
-    }
-
-    /**
-     * Gets the value of the adresSiedziby property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TOsobaNiefizyczna2 .AdresSiedziby }
-     *     
-     */
-    public TOsobaNiefizyczna2 .AdresSiedziby getAdresSiedziby() {
-        return adresSiedziby;
-    }
-
-    /**
-     * Sets the value of the adresSiedziby property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TOsobaNiefizyczna2 .AdresSiedziby }
-     *     
-     */
-    public void setAdresSiedziby(TOsobaNiefizyczna2 .AdresSiedziby value) {
-        this.adresSiedziby = value;
-    }
+    // Nothing in the project reads or sets the OsobaNiefizyczna or AdresSiedziby elements of this
+    // type, so neither is bound. The nested address type is kept because ObjectFactory creates it
+    // and the @XmlSeeAlso list of TAdres1 names it.
 
     /**
      * <p>Java class for anonymous complex type.
@@ -87,38 +31,8 @@ public class TOsobaNiefizyczna2
         implements Serializable
     {
 
-        @XmlAttribute(name = "rodzajAdresu", required = true)
-        protected String rodzajAdresu;
-
-        /**
-         * Gets the value of the rodzajAdresu property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getRodzajAdresu() {
-            // Field access: the marshaller reads the field, so a null field leaves the
-            // attribute out even though Java callers see RAD here.
-            if (rodzajAdresu == null) {
-                return "RAD";
-            } else {
-                return rodzajAdresu;
-            }
-        }
-
-        /**
-         * Sets the value of the rodzajAdresu property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setRodzajAdresu(String value) {
-            this.rodzajAdresu = value;
-        }
+        // Only the address elements inherited from TAdres1 are bound. Nothing in the project uses
+        // the rodzajAdresu attribute, so it is not bound here.
 
     }
 

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -13,68 +11,14 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TOsobaNiefizycznaPelna", propOrder = {
-    "osobaNiefizyczna",
-    "adresSiedziby"
-})
+@XmlType(name = "TOsobaNiefizycznaPelna")
 public class TOsobaNiefizycznaPelna
     implements Serializable
 {
 
-    // propOrder writes OsobaNiefizyczna before AdresSiedziby. The nested address type extends
-    // TAdres and adds the rodzajAdresu attribute.
-    @XmlElement(name = "OsobaNiefizyczna", required = true)
-    protected TIdentyfikatorOsobyNiefizycznejPelny osobaNiefizyczna;
-    @XmlElement(name = "AdresSiedziby", required = true)
-    protected TOsobaNiefizycznaPelna.AdresSiedziby adresSiedziby;
-
-    /**
-     * Gets the value of the osobaNiefizyczna property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TIdentyfikatorOsobyNiefizycznejPelny }
-     *     
-     */
-    public TIdentyfikatorOsobyNiefizycznejPelny getOsobaNiefizyczna() {
-        return osobaNiefizyczna;
-    }
-
-    /**
-     * Sets the value of the osobaNiefizyczna property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TIdentyfikatorOsobyNiefizycznejPelny }
-     *     
-     */
-    public void setOsobaNiefizyczna(TIdentyfikatorOsobyNiefizycznejPelny value) {
-        this.osobaNiefizyczna = value;
-    }
-
-    /**
-     * Gets the value of the adresSiedziby property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TOsobaNiefizycznaPelna.AdresSiedziby }
-     *     
-     */
-    public TOsobaNiefizycznaPelna.AdresSiedziby getAdresSiedziby() {
-        return adresSiedziby;
-    }
-
-    /**
-     * Sets the value of the adresSiedziby property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TOsobaNiefizycznaPelna.AdresSiedziby }
-     *     
-     */
-    public void setAdresSiedziby(TOsobaNiefizycznaPelna.AdresSiedziby value) {
-        this.adresSiedziby = value;
-    }
+    // Nothing in the project reads or sets the OsobaNiefizyczna or AdresSiedziby elements of this
+    // type, so neither is bound. The nested address type is kept because ObjectFactory creates it
+    // and the @XmlSeeAlso list of TAdres names it.
 
     /**
      * <p>Java class for anonymous complex type.
@@ -87,38 +31,8 @@ public class TOsobaNiefizycznaPelna
         implements Serializable
     {
 
-        @XmlAttribute(name = "rodzajAdresu", required = true)
-        protected String rodzajAdresu;
-
-        /**
-         * Gets the value of the rodzajAdresu property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getRodzajAdresu() {
-            // Field access: the marshaller reads the field, so a null field leaves the
-            // attribute out even though Java callers see RAD here.
-            if (rodzajAdresu == null) {
-                return "RAD";
-            } else {
-                return rodzajAdresu;
-            }
-        }
-
-        /**
-         * Sets the value of the rodzajAdresu property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setRodzajAdresu(String value) {
-            this.rodzajAdresu = value;
-        }
+        // Only the address elements inherited from TAdres are bound. Nothing in the project uses
+        // the rodzajAdresu attribute, so it is not bound here.
 
     }
 
