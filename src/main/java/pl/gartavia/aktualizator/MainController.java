@@ -6,6 +6,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.concurrent.Callable;
 
 import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
@@ -117,16 +118,7 @@ public class MainController implements Initializable {
      */
     UICommunicationTask<Void> instaluj(File plik) {
         Updater updater = new Updater();
-        UICommunicationTask<Void> task = new UICommunicationTask<Void>() {
-            @Override
-            protected Void call() throws Exception {
-                updater.update(updater.check(plik));
-                return null;
-            }
-        };
-        updater.setTask(task);
-        uruchom(task);
-        return task;
+        return uruchom(updater, () -> updater.check(plik));
     }
 
     /**
@@ -134,19 +126,21 @@ public class MainController implements Initializable {
      */
     UICommunicationTask<Void> aktualizuj() {
         Updater updater = new Updater();
+        return uruchom(updater, updater::check);
+    }
+
+    /**
+     * Wykonuje w zadaniu aktualizacje, które zwraca sprawdzenie.
+     */
+    private UICommunicationTask<Void> uruchom(Updater updater, Callable<Updater.UpdatesContainer> sprawdzenie) {
         UICommunicationTask<Void> task = new UICommunicationTask<Void>() {
             @Override
             protected Void call() throws Exception {
-                updater.update(updater.check());
+                updater.update(sprawdzenie.call());
                 return null;
             }
         };
         updater.setTask(task);
-        uruchom(task);
-        return task;
-    }
-
-    private void uruchom(UICommunicationTask<Void> task) {
         task.messageProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue != null && !newValue.isEmpty()) {
                 logTextArea.appendText(newValue + "\n");
@@ -165,6 +159,7 @@ public class MainController implements Initializable {
         Thread thread = new Thread(task);
         thread.setDaemon(true);
         thread.start();
+        return task;
     }
 
     private void pokazDialog(UICommunicationTask<Void> task, DialogContent dialogContent) {

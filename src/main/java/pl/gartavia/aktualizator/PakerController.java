@@ -122,12 +122,20 @@ public class PakerController implements Initializable {
         }
     }
 
-    private TextAreaDialogController otworzDialog(String tytul) throws IOException {
-        FXMLLoader loader = new FXMLLoader(getClass().getResource("/fxml/TextAreaDialog.fxml"));
+    /**
+     * Okno modalne z widoku wczytanego przez loader.
+     */
+    private static Stage okno(FXMLLoader loader, String tytul) throws IOException {
         Stage stage = new Stage();
         stage.initModality(Modality.APPLICATION_MODAL);
         stage.setTitle(tytul);
         stage.setScene(new Scene((Parent) loader.load()));
+        return stage;
+    }
+
+    private TextAreaDialogController otworzDialog(String tytul) throws IOException {
+        FXMLLoader loader = new FXMLLoader(getClass().getResource("/fxml/TextAreaDialog.fxml"));
+        okno(loader, tytul);
         return loader.getController();
     }
 
@@ -196,10 +204,7 @@ public class PakerController implements Initializable {
 
     private void edytujWymagana(Zip.Wymagane.WymaganaAktualizacja wymagana) throws IOException {
         FXMLLoader loader = new FXMLLoader(getClass().getResource("/fxml/WymaganeDialog.fxml"));
-        Stage stage = new Stage();
-        stage.initModality(Modality.APPLICATION_MODAL);
-        stage.setTitle("Wymagana aktualizacja");
-        stage.setScene(new Scene((Parent) loader.load()));
+        Stage stage = okno(loader, "Wymagana aktualizacja");
         WymaganeDialogController dialog = loader.getController();
         if (wymagana != null) {
             dialog.setUuid(wymagana.getUuid()).setDescription(wymagana.getOpis()).setRepozytorium(wymagana.getTypRepozytorium());

@@ -38,6 +38,7 @@ import javafx.stage.Modality;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
+import pl.gartavia.common.FileUtilities;
 import pl.gartavia.fx.UICommunicationTask;
 
 /**
@@ -46,7 +47,7 @@ import pl.gartavia.fx.UICommunicationTask;
  */
 public final class Srodowisko {
 
-    static final File KATALOG = new File(System.getProperty("user.dir"));
+    public static final File KATALOG = new File(System.getProperty("user.dir"));
     static final File PROJEKT = new File(System.getProperty("projekt", "../.."));
     static final String HASLO = Updater.DB_PASSWORD;
     static final String BAZA = "gartavia_test";
@@ -81,11 +82,14 @@ public final class Srodowisko {
             odpowiadajacy.start();
             uruchomione = true;
         }
-        try (Stream<Path> pliki = Files.list(KATALOG.toPath())) {
-            for (Path plik : (Iterable<Path>) pliki::iterator) {
-                if (!plik.getFileName().toString().equals("bin")) {
-                    usun(plik);
-                }
+        for (File plik : KATALOG.listFiles()) {
+            if (plik.getName().equals("bin")) {
+                continue;
+            }
+            if (plik.isDirectory()) {
+                FileUtilities.deleteDirectory(plik);
+            } else {
+                plik.delete();
             }
         }
         for (String nazwa : new String[]{"klient_aktualizacji.xml", "log4j.xml"}) {
@@ -105,17 +109,6 @@ public final class Srodowisko {
         GartaViaAktualizatorFX.pominWymagane = false;
         teksty.clear();
         odpowiedz = "Tak";
-    }
-
-    static void usun(Path sciezka) throws Exception {
-        if (Files.isDirectory(sciezka) && !Files.isSymbolicLink(sciezka)) {
-            try (Stream<Path> pliki = Files.list(sciezka)) {
-                for (Path plik : (Iterable<Path>) pliki::iterator) {
-                    usun(plik);
-                }
-            }
-        }
-        Files.deleteIfExists(sciezka);
     }
 
     private static void odpowiedz() {

@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -76,10 +73,8 @@ class ArchiverTest {
         ustawienia.setHost("localhost");
         ustawienia.setPort("5432");
         ustawienia.setName(BAZA);
-        String bin;
-        try (Stream<Path> wersje = Files.list(new File("/usr/lib/postgresql").toPath())) {
-            bin = wersje.max(Comparator.comparing(Path::toString)).get().resolve("bin").toString();
-        }
+        // The working folder's bin links to PostgreSQL's client programs.
+        String bin = new File(Srodowisko.KATALOG, "bin").getPath();
         File kopia = File.createTempFile("archiwum", ".backup");
         Archiver archiver = new Archiver(ustawienia, Updater.DB_USER, Updater.DB_PASSWORD).setAlternatywnaSciezkaBin(bin).setBackupFile(kopia);
 
