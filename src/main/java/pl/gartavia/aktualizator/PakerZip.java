@@ -29,7 +29,11 @@ public class PakerZip {
     public void extractSingleFileFromZipFile(String zip, String entry, File directory) throws ZipException {
         FileHeader fileHeader = findEntry(zip, entry);
         if (fileHeader != null) {
-            extractSingleFileFromZipFileToDirectory(zip, entry, new File(directory, normalize(fileHeader.getFileName())));
+            File target = new File(directory, normalize(fileHeader.getFileName()));
+            if (!target.toPath().toAbsolutePath().normalize().startsWith(directory.toPath().toAbsolutePath().normalize())) {
+                throw new ZipException("Nieprawidłowa ścieżka wpisu: " + fileHeader.getFileName());
+            }
+            extractSingleFileFromZipFileToDirectory(zip, entry, target);
         }
     }
 
