@@ -15,6 +15,7 @@ import javafx.scene.control.TextArea;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.BorderPane;
 import javafx.scene.layout.HBox;
+import javafx.scene.layout.Pane;
 import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 
@@ -173,7 +174,9 @@ public class TextAreaDialogController implements Initializable {
 
     public TextAreaDialogController setMainContenerVisibility(Boolean visible) {
         if (!visible) {
-            mainContener.getChildren().remove(mainContener);
+            if (mainContener.getParent() instanceof Pane) {
+                ((Pane) mainContener.getParent()).getChildren().remove(mainContener);
+            }
             window.setPrefWidth(488d);
             window.setPadding(new Insets(5d, 5d, 15d, 5d));
         }
