@@ -35,9 +35,9 @@ public class WymaganeDialogController implements Initializable {
     private ComboBox<String> repozytoriumComboBox;
 
     /**
-     * Starts as false, so closing the window any way other than Cancel reads as not cancelled.
+     * Starts as true, so closing the window any way other than Save reads as cancelled.
      */
-    Boolean cancelAction = false;
+    Boolean cancelAction = true;
 
     String repozytoryType;
 
