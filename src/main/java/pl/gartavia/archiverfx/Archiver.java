@@ -237,20 +237,7 @@ public class Archiver {
         try {
             task.setMessage(Utilities.arrayToString(command, " "), logMode);
             process = Runtime.getRuntime().exec(command, env);
-            BufferedReader stdInput = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            BufferedReader stdError = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-            String line;
-            while((line = stdInput.readLine()) != null){
-                task.setMessage(line, this.logMode);
-            }
-            String errorMessage = "";
-            while((line = stdError.readLine()) != null){
-                task.setMessage(line, this.logMode);
-                errorMessage += line + "\n";
-            }
-            if(!errorMessage.isEmpty()){
-                throw new Exception(errorMessage);
-            }
+            readOutput(process);
         } catch (IOException ex) {
             throw ex;
         } finally{
@@ -274,20 +261,7 @@ public class Archiver {
                 }
             }
             process = processBuilder.start();
-            BufferedReader stdInput = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            BufferedReader stdError = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-            String line;
-            while((line = stdInput.readLine()) != null){
-                task.setMessage(line, this.logMode);
-            }
-            String errorMessage = "";
-            while((line = stdError.readLine()) != null){
-                task.setMessage(line, this.logMode);
-                errorMessage += line + "\n";
-            }
-            if(!errorMessage.isEmpty()){
-                throw new Exception(errorMessage);
-            }
+            readOutput(process);
         } catch (IOException ex) {
             throw ex;
         } finally{
@@ -298,4 +272,40 @@ public class Archiver {
         return this;
     }
     
+    /*
+        Strumień błędów czytany jest w osobnym wątku, aby proces nie zatrzymał się na zapełnionym
+        strumieniu błędów, gdy odczytywane jest standardowe wyjście.
+    */
+    private void readOutput(Process process) throws Exception {
+        BufferedReader stdInput = new BufferedReader(new InputStreamReader(process.getInputStream()));
+        BufferedReader stdError = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+        List<String> errorLines = new LinkedList<>();
+        Thread errorReader = new Thread(() -> {
+            try {
+                String errorLine;
+                while((errorLine = stdError.readLine()) != null){
+                    errorLines.add(errorLine);
+                }
+            } catch (IOException e) {
+                /*
+                    Błąd odczytu strumienia błędów jest pomijany.
+                */
+            }
+        });
+        errorReader.start();
+        String line;
+        while((line = stdInput.readLine()) != null){
+            task.setMessage(line, this.logMode);
+        }
+        errorReader.join();
+        String errorMessage = "";
+        for(String errorLine : errorLines){
+            task.setMessage(errorLine, this.logMode);
+            errorMessage += errorLine + "\n";
+        }
+        if(!errorMessage.isEmpty()){
+            throw new Exception(errorMessage);
+        }
+    }
+
 }

@@ -3,6 +3,8 @@ package pl.gartavia.archiverfx;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -11,12 +13,15 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.time.Duration;
+import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 import pl.gartavia.aktualizator.Srodowisko;
 import pl.gartavia.aktualizator.Updater;
@@ -108,5 +113,16 @@ class ArchiverTest {
 
         new Archiver().decrypt(zaszyfrowany, odszyfrowany, "klucz");
         assertArrayEquals(oryginal, Files.readAllBytes(odszyfrowany.toPath()));
+    }
+
+    @Test
+    void aToolThatFillsTheErrorPipeEndsWithItsErrorsUnderBothRuns() {
+        // More than a pipe holds, on one line, while standard output stays open.
+        String[] polecenie = {"sh", "-c", "head -c 100000 /dev/zero | tr '\\0' x >&2"};
+        Archiver archiver = new Archiver();
+        for (Executable uruchom : new Executable[]{() -> archiver.run(polecenie, (Map<String, String>) null), () -> archiver.run(polecenie, (String[]) null)}) {
+            Exception blad = assertTimeoutPreemptively(Duration.ofSeconds(60), () -> assertThrows(Exception.class, uruchom));
+            assertEquals(100000, blad.getMessage().trim().length());
+        }
     }
 }
