@@ -8,6 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarInputStream;
+import java.util.regex.Matcher;
 import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -217,7 +219,7 @@ public class FileUtilities {
             if (condition && extension != null) {
                 // getExtension lower-cases its result, so extension has to be given in lower case
                 // to match.
-                condition = FileUtilities.getExtension(file1).equals(extension);
+                condition = extension.equals(FileUtilities.getExtension(file1));
             }
 
             //Czy wyświetlić komunikat
@@ -286,6 +288,9 @@ public class FileUtilities {
     private static List<File> ListFilesNoSort(File directory) throws FileNotFoundException, IllegalArgumentException {
         List<File> result = new ArrayList<>();
         File[] filesAndDirs = directory.listFiles();
+        if (filesAndDirs == null) {
+            return result;
+        }
 
         List<File> filesDirs = Arrays.asList(filesAndDirs);
         for (File file : filesDirs) {
@@ -576,6 +581,9 @@ public class FileUtilities {
     private static void addDir(File directory, String source, ZipOutputStream outputStream, boolean includeRootDirectory, List<File> excludedDirectories) throws IOException {
 
         File[] files = directory.listFiles();
+        if (files == null) {
+            return;
+        }
         byte[] tmpBuff = new byte[1024];
 
         // Only regular files become entries, so empty directories are not stored in the archive.
@@ -681,19 +689,21 @@ public class FileUtilities {
                                 // and returned.
                                 if (name.endsWith(entryName) && !jarEntry.isDirectory()) {
                                     File entry = resolveEntry(destinationDir1, name);
+                                    entry.getParentFile().mkdirs();
                                     // The extracted copy is temporary: the JVM removes it on
                                     // normal exit.
                                     entry.deleteOnExit();
-                                    FileOutputStream fileOutputStream = new FileOutputStream(entry);
+                                    try (FileOutputStream fileOutputStream = new FileOutputStream(entry)) {
 
-                                    //Kopiowanie plików
-                                    int count;
-                                    while ((count = jarInputStream.read(buf, 0, 1024)) > -1) {
-                                        fileOutputStream.write(buf, 0, count);
+                                        //Kopiowanie plików
+                                        int count;
+                                        while ((count = jarInputStream.read(buf, 0, 1024)) > -1) {
+                                            fileOutputStream.write(buf, 0, count);
+                                        }
+
+                                        //Zamknięcie streamu
+                                        fileOutputStream.close();
                                     }
-
-                                    //Zamknięcie streamu
-                                    fileOutputStream.close();
                                     jarFile.close();
 
                                     return entry;
@@ -790,10 +800,17 @@ public class FileUtilities {
         if (url != null) {
             switch (url.getProtocol()) {
                 //Plik sieciowy
+                case "https":
                 case "http":
                     URLConnection urlConnection = url.openConnection();
                     // An unknown length (-1) or an empty body counts as unavailable.
-                    return urlConnection.getContentLength() > 0;
+                    try {
+                        return urlConnection.getContentLength() > 0;
+                    } finally {
+                        if (urlConnection instanceof HttpURLConnection) {
+                            ((HttpURLConnection) urlConnection).disconnect();
+                        }
+                    }
 
                 //Plik lokalny
                 case "file":
@@ -935,7 +952,7 @@ public class FileUtilities {
                 // replaceAll reads its first argument as a regular expression, so a single
                 // backslash must be passed as the escaped two-character pattern; the forward slash
                 // needs no escaping.
-                source = source.replaceAll(replacedSeparator, replacingSeparator);
+                source = source.replaceAll(replacedSeparator, Matcher.quoteReplacement(replacingSeparator));
             }
         }
 
@@ -982,6 +999,9 @@ public class FileUtilities {
     public static boolean deleteDirectory(File path) {
         if (path.exists()) {
             File[] files = path.listFiles();
+            if (files == null) {
+                return path.delete();
+            }
             // Children are removed depth first, and their failures are ignored. The return value
             // reflects only the final delete of path, which fails if anything inside was left.
             for (File file : files) {
