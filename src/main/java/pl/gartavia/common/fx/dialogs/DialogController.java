@@ -1,6 +1,7 @@
 package pl.gartavia.common.fx.dialogs;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -43,7 +44,10 @@ public class DialogController implements Initializable, InterfaceDialog {
         URL resource = DialogController.class.getResource("/fxml/Dialog.fxml");
         FXMLLoader fxmlLoader = new FXMLLoader();
         fxmlLoader.setLocation(resource);
-        Parent root = (Parent) fxmlLoader.load(resource.openStream());
+        Parent root;
+        try (InputStream in = resource.openStream()) {
+            root = (Parent) fxmlLoader.load(in);
+        }
         DialogController controller = (DialogController) fxmlLoader.getController();
         controller.setMessage(message0);
         controller.setMode(mode);
