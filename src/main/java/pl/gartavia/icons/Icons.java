@@ -1,6 +1,7 @@
 package pl.gartavia.icons;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -17,8 +18,8 @@ public class Icons {
     
     public Icons(Logger logger) {
         this.logger = logger;
-        try {
-            properties.load(getClass().getResourceAsStream("/pl/gartavia/icons/icons.properties"));
+        try (InputStream in = getClass().getResourceAsStream("/pl/gartavia/icons/icons.properties")) {
+            properties.load(in);
         } catch (IOException ex) {
             if(logger != null)
                 logger.log(Level.SEVERE, ex.getMessage(), ex);
