@@ -263,10 +263,10 @@ public class Table {
 
             // The XML name differs from the field name; propOrder must list the Java name
             // sortIndex, not sort_index.
-            @XmlElement(name = "sort_index", required = true, defaultValue = "ASCENDING")
+            @XmlElement(name = "sort_index", required = true)
             protected String sortIndex;
             // Written as sort_order but referred to as sortOrder in propOrder.
-            @XmlElement(name = "sort_order", required = true)
+            @XmlElement(name = "sort_order", required = true, defaultValue = "ASCENDING")
             protected String sortOrder;
 
             /**
