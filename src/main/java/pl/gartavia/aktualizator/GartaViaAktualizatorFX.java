@@ -1,6 +1,7 @@
 package pl.gartavia.aktualizator;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 
@@ -35,8 +36,8 @@ public class GartaViaAktualizatorFX extends Application {
 
         // Properties are loaded before the title is built from them. On failure the error is
         // logged and shutdown is only requested, so the rest of start still runs.
-        try {
-            properties.load(getClass().getResourceAsStream("/META-INF/application.properties"));
+        try (InputStream in = getClass().getResourceAsStream("/META-INF/application.properties")) {
+            properties.load(in);
 
         } catch (IOException ex) {
             LOGGER.fatal(ex.getClass().getName(), ex);
@@ -67,7 +68,7 @@ public class GartaViaAktualizatorFX extends Application {
         loader.setLocation(location);
 
         // The location is set on the loader so that relative references inside the FXML resolve.
-        Parent root = (Parent) loader.load(location.openStream());
+        Parent root = (Parent) loader.load();
 
         Scene scene = new Scene(root);
         scene.getStylesheets().add("/styles/Styles.css");
