@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -34,7 +35,11 @@ public class Downloader implements Runnable {
     public int getDownloadSize() {
         if (size < 0) {
             try {
-                size = url.openConnection().getContentLength();
+                URLConnection connection = url.openConnection();
+                size = connection.getContentLength();
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
             } catch (IOException ex) {
                 size = -1;
             }
