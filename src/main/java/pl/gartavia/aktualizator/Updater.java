@@ -337,7 +337,7 @@ public class Updater
 
             SerwerAktualizacji.Aktualizacja aktualizacja = serwerAktualizacji.getAktualizacja().get(0);
 
-            ((SerwerAktualizacji.Aktualizacja.OperacjaKopiowania) aktualizacja.getOperacjaKopiowania().get(0)).setPlik(file.getAbsolutePath());
+            aktualizacja.getOperacjaKopiowania().get(0).setPlik(file.getAbsolutePath());
 
             List<Zip.Wymagane.WymaganaAktualizacja> wymaganeAktualizacje = new LinkedList<>();
                 
@@ -617,7 +617,7 @@ public class Updater
 
                 showDelete(aktualizacja, updatesList);
                 
-                updatesList.add(new Update(Update.UpdateType.ZIP, false, new File(((SerwerAktualizacji.Aktualizacja.OperacjaKopiowania) aktualizacja.getOperacjaKopiowania().get(0)).getPlik()), null, ((SerwerAktualizacji.Aktualizacja.OperacjaKopiowania) aktualizacja.getOperacjaKopiowania().get(0)).getPlik(), ((SerwerAktualizacji.Aktualizacja.OperacjaKopiowania) aktualizacja.getOperacjaKopiowania().get(0)).getMD5()));
+                updatesList.add(new Update(Update.UpdateType.ZIP, false, new File(aktualizacja.getOperacjaKopiowania().get(0).getPlik()), null, aktualizacja.getOperacjaKopiowania().get(0).getPlik(), aktualizacja.getOperacjaKopiowania().get(0).getMD5()));
 
                 mainMap.put(mapValues.OCZEKUJACE_AKTUALIZACJE_LIST, oczekujaceAktualizacje);
                 mainMap.put(mapValues.UPDATES_LIST, updatesList);
