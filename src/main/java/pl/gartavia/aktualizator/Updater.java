@@ -67,6 +67,7 @@ import pl.gartavia.common.MD5Password;
 import pl.gartavia.common.Utilities;
 import pl.gartavia.common.fx.dialogs.DialogContent;
 import pl.gartavia.common.fx.dialogs.DialogController;
+import pl.gartavia.common.fx.dialogs.InterfaceDialog;
 import pl.gartavia.drm.DigitalRestrictionsManagement;
 import pl.gartavia.fx.UICommunicationTask;
 import pl.gartavia.jaxb.config.Config;
@@ -1220,7 +1221,7 @@ public class Updater
             downloader.download();
             long time = System.currentTimeMillis();
             int seconds = 0;
-            while (downloader.getStatus() == 0)
+            while (downloader.getStatus() == Downloader.DOWNLOADING)
             {
                 task.setProgress(downloader.getProgress());
                 long currentTime = (System.currentTimeMillis() - time) / 1000;
@@ -2058,7 +2059,7 @@ public class Updater
                     @Override
                     public Object call() throws Exception
                     {
-                        DialogController dialog = DialogController.createDialog("Acme - Aktualizator", sb.toString(), 3)
+                        DialogController dialog = DialogController.createDialog("Acme - Aktualizator", sb.toString(), InterfaceDialog.DIALOG_QUESTION)
                                 .setCancelButtonVisible(true)
                                 .setOkButtonLabel("Tak")
                                 .setCancelButtonLabel("Nie");
@@ -2069,7 +2070,7 @@ public class Updater
                 Platform.runLater(komunikatTask);
                 try
                 {
-                    if (((Integer) komunikatTask.get()) == 0)
+                    if (((Integer) komunikatTask.get()) == InterfaceDialog.STATE_CANCEL)
                     {
                         dbBackup = false;
                     }
@@ -2087,7 +2088,7 @@ public class Updater
             if (dbBackup)
             {
                 File backupFile = new File("backup", aktualizacja.getUUID() + "." + Utilities.getCurrentDate("yyyy-MM-dd.HH-mm-ss-SSS") + ".backup");
-                new Archiver(databaseSettings, Updater.DB_USER, Updater.DB_PASSWORD).setSchemas(aktualizacja.getKopiaBazySchemat()).setBackupFile(backupFile).setTask(task).setLogMode(1).backup();
+                new Archiver(databaseSettings, Updater.DB_USER, Updater.DB_PASSWORD).setSchemas(aktualizacja.getKopiaBazySchemat()).setBackupFile(backupFile).setTask(task).setLogMode(UICommunicationTask.MSG_TO_LOG).backup();
             } else
             {
                 String message = "Aktualizacja bez kopii bazy danych";

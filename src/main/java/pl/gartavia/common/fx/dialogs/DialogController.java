@@ -32,7 +32,7 @@ public class DialogController implements Initializable, InterfaceDialog {
     @FXML
     private ImageView imageView;
     
-    private int state = 0;
+    private int state = STATE_CANCEL;
     private int mode = InterfaceDialog.DIALOG_INFO;
     public static Properties icons = new Icons().properties;
 

@@ -29,7 +29,7 @@ public class PasswordDialogController implements Initializable, InterfaceDialog 
     @FXML
     public PasswordField textField;
     
-    private int state = 0;
+    private int state = STATE_CANCEL;
     public static Properties icons = new Icons().properties;
     
     @Override
@@ -44,7 +44,7 @@ public class PasswordDialogController implements Initializable, InterfaceDialog 
     
     @FXML
     private void okButtonAction(ActionEvent event) {
-        state = 1;
+        state = STATE_OK;
         ((Stage) (okButton.getScene().getWindow())).close();
     }
     
