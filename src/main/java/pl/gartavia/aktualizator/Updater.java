@@ -1388,8 +1388,7 @@ public class Updater
         connectionProps.put("password", DB_PASSWORD);
 
         String databaseUrl = "jdbc:postgresql://" + databaseSettings.getHost() + ":" + databaseSettings.getPort() + "/" + databaseSettings.getName() + "?ApplicationName=AktualizatorFx";
-        Connection connection = DriverManager.getConnection(databaseUrl, connectionProps);
-        return connection;
+        return DriverManager.getConnection(databaseUrl, connectionProps);
     }
 
     /**

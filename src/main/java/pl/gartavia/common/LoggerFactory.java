@@ -31,8 +31,7 @@ public class LoggerFactory {
      * @return logger
      */
     public static Logger getNewLoggerByName(String loggerFile, String loggerName) {
-        Logger logger = LogManager.getLogger(loggerName);
-        return logger;
+        return LogManager.getLogger(loggerName);
 
     }
 
@@ -63,8 +62,7 @@ public class LoggerFactory {
 
         }
 
-        Logger logger = LogManager.getRootLogger();
-        return logger;
+        return LogManager.getRootLogger();
     }
 
     /**
