@@ -10,7 +10,7 @@ import org.apache.logging.log4j.LogManager;
 
 import pl.gartavia.common.fx.dialogs.DialogContent;
 
-public abstract class UICommunicationTask<Object> extends Task<Object> {
+public abstract class UICommunicationTask<V> extends Task<V> {
     public final static int MSG_TO_LOG = 1;
     public final static int MSG_TO_SCREEN = 2;
     
