@@ -1,7 +1,6 @@
 package pl.gartavia.common.fx.dialogs;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -44,10 +43,7 @@ public class DialogController implements Initializable, InterfaceDialog {
         URL resource = DialogController.class.getResource("/fxml/Dialog.fxml");
         FXMLLoader fxmlLoader = new FXMLLoader();
         fxmlLoader.setLocation(resource);
-        Parent root;
-        try (InputStream in = resource.openStream()) {
-            root = (Parent) fxmlLoader.load(in);
-        }
+        Parent root = (Parent) fxmlLoader.load();
         DialogController controller = (DialogController) fxmlLoader.getController();
         controller.setMessage(message0);
         controller.setMode(mode);
