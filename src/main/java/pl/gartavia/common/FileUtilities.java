@@ -700,9 +700,6 @@ public class FileUtilities {
                                         while ((count = jarInputStream.read(buf, 0, 1024)) > -1) {
                                             fileOutputStream.write(buf, 0, count);
                                         }
-
-                                        //Zamknięcie streamu
-                                        fileOutputStream.close();
                                     }
                                     jarFile.close();
 
