@@ -878,6 +878,7 @@ public class Updater
                             }catch (ZipException ex)
                             {
                                 Logger.getLogger(Updater.class.getName()).log(Level.SEVERE, null, ex);
+                                throw new UnsupportedOperationException("Pobrana aktualizacja nie zostanie zainstalowana. Błąd rozpakowywania pliku ZIP");
                             }
                             if (xml.exists())
                             {
@@ -891,6 +892,7 @@ public class Updater
                                 } catch (JAXBException ex)
                                 {
                                     Logger.getLogger(Updater.class.getName()).log(Level.SEVERE, null, ex);
+                                    throw new UnsupportedOperationException("Pobrana aktualizacja nie zostanie zainstalowana. Błąd wczytywania pliku zip.xml");
                                 }
                                 if (zip != null)
                                 {
@@ -1148,7 +1150,7 @@ public class Updater
      * Jest wywoływana z metody runUpdates.
      *
      */
-    private List<KlientAktualizacji.WykonanaAktualizacja> executeUpdates_v1(List<KlientAktualizacji.WykonanaAktualizacja> oczekujaceAktualizacje, List<Update> updatesList, KlientAktualizacji klientAktualizacji)
+    private List<KlientAktualizacji.WykonanaAktualizacja> executeUpdates_v1(List<KlientAktualizacji.WykonanaAktualizacja> oczekujaceAktualizacje, List<Update> updatesList, KlientAktualizacji klientAktualizacji) throws Exception
     {
 
         List<KlientAktualizacji.WykonanaAktualizacja> wykonaneAktualizacje = new LinkedList<>();
@@ -1174,6 +1176,7 @@ public class Updater
                 } catch (Exception ex)
                 {
                     Logger.getLogger(Updater.class.getName()).log(Level.SEVERE, null, ex);
+                    throw ex;
                 }
             }
 
@@ -2391,6 +2394,7 @@ public class Updater
             } catch (Exception ex)
             {
                 Logger.getLogger(Updater.class.getName()).log(Level.SEVERE, null, ex);
+                throw new UnsupportedOperationException("Pobrana aktualizacja nie zostanie zainstalowana. Błąd rozpakowywania pliku ZIP");
             }
         }
     }

@@ -106,6 +106,34 @@ class RepozytoriaTest {
     }
 
     @Test
+    void aScriptThatFailsAnArchiveCutShortOrAPackageThatCannotBeReadShowsAnErrorAndRecordsNothing() throws Exception {
+        byte[] zlySkrypt = "INSERT INTO brak_tabeli VALUES (1)".getBytes();
+        aktualizacjaOgolna(plik("common/tabela.sql", zlySkrypt));
+        plik("common/tabela.sql", zlySkrypt);
+        assertFalse(Srodowisko.czekaj(okno.aktualizuj()));
+
+        aktualizacjaOgolna(null);
+        File archiwum = new File(repozytorium, "common/pliki.zip");
+        String md5Zip = Updater.calculateMD5(archiwum);
+        String md5Ucietego = plik("common/pliki.zip", Arrays.copyOf(Files.readAllBytes(archiwum.toPath()), 40));
+        File serwerXml = new File(repozytorium, "common/serwer_aktualizacji.xml");
+        plik("common/serwer_aktualizacji.xml", Srodowisko.tekst(serwerXml).replace(md5Zip, md5Ucietego).getBytes(StandardCharsets.UTF_8));
+        assertFalse(Srodowisko.czekaj(okno.aktualizuj()));
+
+        Files.write(new File(KATALOG, "p.sm").toPath(), "to nie jest archiwum".getBytes());
+        plik("common/serwer_aktualizacji.xml", InstalacjaZPlikuTest.serwer("s-2", "").getBytes(StandardCharsets.UTF_8));
+        assertFalse(Srodowisko.czekaj(okno.aktualizuj()));
+        Srodowisko.zip(new File(KATALOG, "p.sm"), Collections.singletonMap("update/zip.xml", "<zip"));
+        assertFalse(Srodowisko.czekaj(okno.aktualizuj()));
+
+        Thread.sleep(1000);
+        assertTrue(Srodowisko.pokazano("Pobrana aktualizacja nie zostanie zainstalowana. Błąd wczytywania pliku zip.xml"));
+        assertTrue(Srodowisko.pokazano("Pobrana aktualizacja nie zostanie zainstalowana. Błąd wykonowania skryptu SQL"));
+        assertEquals(2, Srodowisko.teksty.stream().filter(t -> t.contains("Błąd rozpakowywania pliku ZIP")).count());
+        assertTrue(Srodowisko.zapytanie("SELECT uuid FROM aktualizacje").isEmpty());
+    }
+
+    @Test
     void aListedLicenceNumberInstallsNothing() throws Exception {
         aktualizacjaOgolna(null);
         plik("common/blokady.xml", ("<blokady xmlns=\"http://gartavia.pl/schema/Blokady\"><blokada><nr_licencji>L-7</nr_licencji>"
